@@ -18,15 +18,14 @@ public class DescriptionText {
 	}
 	public void setMdlineOrig(String mdlineOrig) {
 		this.mdlineOrig = mdlineOrig;
-		// String.valueOf passes a null line on as the text "null" for conversion.
-		this.mdlineConverted = UnicodeString.convert(String.valueOf(mdlineOrig));
+		this.mdlineConverted = UnicodeString.convert(mdlineOrig);
 	}
 	public String getRtlineOrig() {
 		return rtlineOrig;
 	}
 	public void setRtlineOrig(String rtlineOrig) {
 		this.rtlineOrig = rtlineOrig;
-		this.rtlineConverted = UnicodeString.convert(String.valueOf(rtlineOrig));
+		this.rtlineConverted = UnicodeString.convert(rtlineOrig);
 	}
 	public String getMdlineConverted() {
 		return mdlineConverted;
